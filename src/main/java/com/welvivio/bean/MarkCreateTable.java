@@ -16,6 +16,20 @@ public class MarkCreateTable {
 		this.agRaiseFee = jsonMark.get("agCheckFee").getAsInt()*mark;
 		this.fee = jsonMark.get("NewFee").getAsFloat();
 	}
+	public MarkCreateTable(int mark, long ag, long minAgCon, long maxAgCon){
+		this.mark = mark;
+		this.ag = ag;
+		this.minAgCon = minAgCon;
+		this.maxAgCon = maxAgCon;
+	}
+	public MarkCreateTable(int mark, long ag, long minAgCon, long agLeft, int agRaiseFee, float fee){
+		this.mark = mark;
+		this.ag = ag;
+		this.minAgCon = minAgCon;
+		this.agLeft = agLeft;
+		this.agRaiseFee = agRaiseFee;
+		this.fee = fee;
+	}
 	private int currplay = 0;
 	public int getMark() {
 		return mark;
