@@ -61,7 +61,7 @@ public class CardUtil {
 
 	public static int sumCard(List<? extends Card> cards, Card group) {
 		int sum = sumCard(cards);
-		sum += group.getN();
+		sum += group.getValue();
 		return sum% 10;
 	}
 

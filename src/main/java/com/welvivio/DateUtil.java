@@ -27,8 +27,7 @@ public class DateUtil {
 	public static String formatDate(DateTime timeStart , DateTime timeEnd)
 	{
 		DateTime diff = new DateTime(timeEnd.getMillis() - timeStart.getMillis());
-		DateTimeFormatter fmt = DateTimeFormat.forPattern("ss"); 
-		return fmt.print(diff);	
+		return String.format("%02d", diff.getMillis() / 1000);
 	}
 	
 	/**

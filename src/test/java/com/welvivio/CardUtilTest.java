@@ -32,6 +32,14 @@ public class CardUtilTest {
 	public void scoringWithAnAddedCardAndWithNoHand() {
 		assertEquals(6, CardUtil.scoring(hand(13, 5), new Card(8))); // 1 + 6 + 9
 		assertEquals(9, CardUtil.scoring(null, new Card(8)));
+		assertEquals(7, CardUtil.sumCard(hand(5), new Card(13))); // 6 + ace as 1
+	}
+
+	@Test
+	public void cardFromNumberAndSuitHasTheIdItIsFoundBy() {
+		assertEquals("A♥", new Card(new Card(14, 4).getI()).toString());
+		assertEquals(52, new Card(1, 4).getI());
+		assertEquals(1, new Card(2, 1).getI());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class Card {
 		super();
 		this.N = n; 
 		this.S = s;
-		this.I = S * 13 + (N == 1 ? 13 : N - 1);
+		this.I = (S - 1) * 13 + (N == 1 ? 13 : N - 1);
 	}
 	public Card(int i) {
 		super();
