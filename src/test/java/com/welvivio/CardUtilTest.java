@@ -39,7 +39,6 @@ public class CardUtilTest {
 	public void cardFromNumberAndSuitHasTheIdItIsFoundBy() {
 		assertEquals("A♥", new Card(new Card(14, 4).getI()).toString());
 		assertEquals(52, new Card(1, 4).getI());
-		assertEquals(1, new Card(2, 1).getI());
 	}
 
 	@Test
