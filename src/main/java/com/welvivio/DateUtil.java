@@ -26,8 +26,7 @@ public class DateUtil {
 	
 	public static String formatDate(DateTime timeStart , DateTime timeEnd)
 	{
-		DateTime diff = new DateTime(timeEnd.getMillis() - timeStart.getMillis());
-		return String.format("%02d", diff.getMillis() / 1000);
+		return String.format("%02d", (timeEnd.getMillis() - timeStart.getMillis()) / 1000);
 	}
 	
 	/**

@@ -12,8 +12,7 @@ public class GsonUtils {
 	{
 		try {
 			Type listType = new TypeToken<ArrayList<Integer>>(){}.getType();
-			List<Integer> rev = new Gson().fromJson(arrStr, listType);
-			return rev;
+			return new Gson().fromJson(arrStr, listType);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -41,8 +41,7 @@ public class BinhConstant {
 			Iterator<JsonElement> it = arrMark.iterator();
 			while(it.hasNext()) {
 				JsonObject jsonMark = it.next().getAsJsonObject();
-				MarkCreateTable markCreateTable = new MarkCreateTable(jsonMark);
-				lsMarkCreateTable.add(markCreateTable);
+				lsMarkCreateTable.add(new MarkCreateTable(jsonMark));
 			}
 			Collections.sort(lsMarkCreateTable, new SortMarkAsc());
 			

@@ -107,8 +107,7 @@ public class DragontigerConstant {
 			Iterator<JsonElement> it = arrMark.iterator();
 			while(it.hasNext()) {
 				JsonObject jsonMark = it.next().getAsJsonObject();
-				MarkCreateTable markCreateTable = new MarkCreateTable(jsonMark);
-				lsMarkCreateTable.add(markCreateTable);
+				lsMarkCreateTable.add(new MarkCreateTable(jsonMark));
 			}
 			Collections.sort(lsMarkCreateTable, new SortMarkAsc());
 			
