@@ -169,13 +169,13 @@ public class CheckerConstant {
 	}
 
 	public static int getRoomIdByMark(int mark) {
-		if (mark == 100 || mark == 500 || mark == 1000)
+		if (mark == Mark100 || mark == Mark500 || mark == Mark1k)
 			return 1;
-		if (mark == 5000 || mark == 10000 || mark == 50000)
+		if (mark == Mark5k || mark == Mark10k || mark == Mark50k)
 			return 2;
-		if (mark == 100000 || mark == 500000)
+		if (mark == Mark100k || mark == Mark500k)
 			return 3;
-		if (mark == 1000000 || mark == 5000000)
+		if (mark == Mark1000k || mark == Mark5000k)
 			return 4;
 		return 1;
 	}

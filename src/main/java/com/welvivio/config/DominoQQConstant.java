@@ -163,11 +163,11 @@ public class DominoQQConstant {
 	}
 
 	public static int getRoomIdByMark(int mark) {
-		if (mark == 50 || mark == 100 || mark == 500)
+		if (mark == Mark100 || mark == Mark500 || mark == Mark1k)
 			return 1;
-		if (mark == 2000 || mark == 10000 || mark == 50000)
+		if (mark == Mark5k || mark == Mark10k || mark == Mark50k)
 			return 2;
-		if (mark == 100000 || mark == 200000)
+		if (mark == Mark100k || mark == Mark500k)
 			return 3;
 		return 1;
 	}
