@@ -11,7 +11,7 @@ public class DateUtilTest {
 		DateTime time = new DateTime(2024, 3, 5, 7, 8, 9);
 		assertEquals("03/05/2024 07:08:09", DateUtil.formatDate(time, DateUtil.dd_MM_yyyy_HH_mm_ss));
 		assertEquals("03-05-2024-07-08-09", DateUtil.formatDate(time, DateUtil.dd_MM_yyyy_HH_mm_ss_1));
-		assertEquals("42", DateUtil.formatDate(time.getMillis() - 42000, time));
+		assertEquals("90", DateUtil.formatDate(time.getMillis() - 90000, time));
 	}
 
 	@Test
