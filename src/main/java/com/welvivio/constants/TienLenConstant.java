@@ -142,7 +142,6 @@ public class TienLenConstant {
      * @desc get fee
      */
     public static long getAgRaiseFee(int mark, int vip) {
-        MarkCreateTable mk = getMarkCreateTableByMark(mark, vip);
-        return mk.getAgRaiseFee();
+        return getMarkCreateTableByMark(mark, vip).getAgRaiseFee();
     }
 }
