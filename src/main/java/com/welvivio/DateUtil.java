@@ -5,7 +5,6 @@ import java.util.Date;
 import org.joda.time.DateTime;
 import org.joda.time.Days;
 import org.joda.time.format.DateTimeFormat;
-import org.joda.time.format.DateTimeFormatter;
 
 public class DateUtil {
 	public static String dd_MM_yyyy_HH_mm_ss = "MM/dd/yyyy HH:mm:ss";
@@ -13,14 +12,12 @@ public class DateUtil {
 
 	public static String formatDate(DateTime time, String dateformat)
 	{
-		DateTimeFormatter fmt = DateTimeFormat.forPattern(dateformat);
-		return fmt.print(time);	
+		return DateTimeFormat.forPattern(dateformat).print(time);
 	}
 
 	
 	public static String formatDate(long timeStart, DateTime timeEnd){
-		DateTime start = new DateTime(timeStart);
-		return formatDate(start, timeEnd);
+		return formatDate(new DateTime(timeStart), timeEnd);
 	}
 
 	
@@ -36,14 +33,11 @@ public class DateUtil {
 	 * @return
 	 */
 	public static int daysBetween(DateTime startDate, DateTime endDate) {
-        Days days = Days.daysBetween(startDate, endDate);
-        return days.getDays();
+        return Days.daysBetween(startDate, endDate).getDays();
     }
 
 	public static int daysBetween(Date startDate, Date endDate) {
-        DateTime start = new DateTime(startDate.getTime());
-        DateTime end = new DateTime(endDate.getTime());
-        return daysBetween(start, end);
+        return daysBetween(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()));
     }
 	
 	
