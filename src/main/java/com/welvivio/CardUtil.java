@@ -59,9 +59,9 @@ public class CardUtil {
 		return true;
 	}
 
-	public static int sumCard(List<? extends Card> cards, Card group) {
+	public static int sumCard(List<? extends Card> cards, Card addCard) {
 		int sum = sumCard(cards);
-		sum += group.getValue();
+		sum += addCard.getValue();
 		return sum% 10;
 	}
 
