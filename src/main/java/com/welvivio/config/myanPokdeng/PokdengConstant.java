@@ -30,23 +30,23 @@ public class PokdengConstant {
 	public static final int Mark11 = 100000;
 	public static final int Mark12 = 500000;
 
-	public static BotLuckyConfig getBotConfig(long m) {
-		for (BotLuckyConfig b : PokdengConstant.botLuckyConfigs) {
-			if (b.getMaxM() >= m && b.getMinM() <= m) {
-				return b;
+	public static BotLuckyConfig getBotConfig(long mark) {
+		for (BotLuckyConfig botLuckyConfig : PokdengConstant.botLuckyConfigs) {
+			if (botLuckyConfig.getMaxM() >= mark && botLuckyConfig.getMinM() <= mark) {
+				return botLuckyConfig;
 			}
 		}
 		return null;
 	}
 
-	public static UserLuckyConfig getConfigLuckyByPlayer(int vipLevel, long m, long ag, int cTime, float lQ0) {
-		for (UserLuckyConfig b : PokdengConstant.luckyConfigs) {
-			if (vipLevel >= b.getVipMin() && vipLevel <= b.getVipMax() && //
-					m >= b.getMarkMin() && m <= b.getMarkMax() && //
-					ag >= b.getAgMin() && ag <= b.getAgMax() && //
-					cTime >= b.getcTimeMin() && cTime <= b.getcTimeMax() && //
-					lQ0 >= b.getLQ0Min() && lQ0 <= b.getLQ0Max()) {
-				return b;
+	public static UserLuckyConfig getConfigLuckyByPlayer(int vipLevel, long mark, long ag, int cTime, float lQ0) {
+		for (UserLuckyConfig luckyConfig : PokdengConstant.luckyConfigs) {
+			if (vipLevel >= luckyConfig.getVipMin() && vipLevel <= luckyConfig.getVipMax() && //
+					mark >= luckyConfig.getMarkMin() && mark <= luckyConfig.getMarkMax() && //
+					ag >= luckyConfig.getAgMin() && ag <= luckyConfig.getAgMax() && //
+					cTime >= luckyConfig.getcTimeMin() && cTime <= luckyConfig.getcTimeMax() && //
+					lQ0 >= luckyConfig.getLQ0Min() && lQ0 <= luckyConfig.getLQ0Max()) {
+				return luckyConfig;
 			}
 		}
 		return luckyConfigs.get(luckyConfigs.size() - 1);
@@ -157,9 +157,9 @@ public class PokdengConstant {
 	}
 
 	public static MarkCreateTable getMarkCreateTableByMark(int mark) {
-		for (MarkCreateTable s : PokdengConstant.lsMarkCreateTable) {
-			if (s.getMark() == mark) {
-				return s;
+		for (MarkCreateTable markCreateTable : PokdengConstant.lsMarkCreateTable) {
+			if (markCreateTable.getMark() == mark) {
+				return markCreateTable;
 			}
 		}
 		return lsMarkCreateTable.get(0);
